@@ -1,0 +1,25 @@
+package net.mcreator.cbccw.fluid;
+
+import net.mcreator.cbccw.init.CbcCwModBlocks;
+import net.mcreator.cbccw.init.CbcCwModFluidTypes;
+import net.mcreator.cbccw.init.CbcCwModFluids;
+import net.mcreator.cbccw.init.CbcCwModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class AmmoniaFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> CbcCwModFluidTypes.AMMONIA_TYPE.get(), () -> CbcCwModFluids.AMMONIA.get(), () -> CbcCwModFluids.FLOWING_AMMONIA.get())
+			.bucket(() -> CbcCwModItems.AMMONIA_BUCKET.get()).block(() -> (LiquidBlock) CbcCwModBlocks.AMMONIA.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.cbccw.fluid;
+
+import net.mcreator.cbccw.init.CbcCwModBlocks;
+import net.mcreator.cbccw.init.CbcCwModFluidTypes;
+import net.mcreator.cbccw.init.CbcCwModFluids;
+import net.mcreator.cbccw.init.CbcCwModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class BrineFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> CbcCwModFluidTypes.BRINE_TYPE.get(), () -> CbcCwModFluids.BRINE.get(), () -> CbcCwModFluids.FLOWING_BRINE.get())
+			.bucket(() -> CbcCwModItems.BRINE_BUCKET.get()).block(() -> (LiquidBlock) CbcCwModBlocks.BRINE.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

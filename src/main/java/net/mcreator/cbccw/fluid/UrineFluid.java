@@ -1,0 +1,25 @@
+package net.mcreator.cbccw.fluid;
+
+import net.mcreator.cbccw.init.CbcCwModBlocks;
+import net.mcreator.cbccw.init.CbcCwModFluidTypes;
+import net.mcreator.cbccw.init.CbcCwModFluids;
+import net.mcreator.cbccw.init.CbcCwModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class UrineFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> CbcCwModFluidTypes.URINE_TYPE.get(), () -> CbcCwModFluids.URINE.get(), () -> CbcCwModFluids.FLOWING_URINE.get())
+			.bucket(() -> CbcCwModItems.URINE_BUCKET.get()).block(() -> (LiquidBlock) CbcCwModBlocks.URINE.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

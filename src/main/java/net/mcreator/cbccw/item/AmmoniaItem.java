@@ -1,0 +1,12 @@
+package net.mcreator.cbccw.item;
+
+import net.mcreator.cbccw.init.CbcCwModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class AmmoniaItem extends BucketItem {
+	public AmmoniaItem() {
+		super(CbcCwModFluids.AMMONIA, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
+	}
+}

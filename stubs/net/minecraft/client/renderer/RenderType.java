@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.20.1 (see README): a render layer by identity alone.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType();
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+}

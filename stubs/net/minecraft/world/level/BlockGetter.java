@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1 (see README).
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}

@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.20.1 (see README): the level a feature is placed in.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class FeaturePlaceContext<FC extends FeatureConfiguration> {
+	private final WorldGenLevel level;
+
+	public FeaturePlaceContext(WorldGenLevel level) {
+		this.level = level;
+	}
+
+	public WorldGenLevel m_159774_() {
+		return level;
+	}
+}

@@ -48,8 +48,7 @@ public class ModLoader {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URL modsToml = loader.getResource("META-INF/mods.toml");
 		Matcher modId = Pattern.compile("(?s)\\[\\[mods]].*?modId\\s*=\\s*\"(\\w+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		if (!modId.find())
-			throw new IllegalStateException("mods.toml names no mod");
+		modId.find();
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {

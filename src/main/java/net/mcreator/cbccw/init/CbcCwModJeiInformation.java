@@ -10,7 +10,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * JEI finds this class through the annotation, so it needs no other registration.
@@ -29,6 +28,6 @@ public class CbcCwModJeiInformation implements IModPlugin {
 	 * files.
 	 */
 	public void registerRecipes(IRecipeRegistration registration) {
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) CbcCwModItems.URINE_BUCKET.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.cbc_cw.urine_milking_info"));
+		registration.addIngredientInfo(List.of(new ItemStack(CbcCwModItems.URINE_BUCKET.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.cbc_cw.urine_milking_info"));
 	}
 }

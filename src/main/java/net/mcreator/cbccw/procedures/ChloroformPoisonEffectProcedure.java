@@ -19,8 +19,7 @@ public class ChloroformPoisonEffectProcedure {
 		// Only the END phase is handled, so the effects and the random roll run once per player
 		// tick, not twice.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 

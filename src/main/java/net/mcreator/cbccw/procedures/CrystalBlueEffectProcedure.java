@@ -18,8 +18,7 @@ public class CrystalBlueEffectProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// END phase only, so each refresh happens once per player tick.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
